@@ -73,7 +73,7 @@ public class NorbeRaMain extends MainTabsActivity
 					final String confid = App.data().getCurrentConfid();
 					
 					// The scheme must be "norbera" plus the lowercased current confid, e.g.
-					// confid FEMS17 expects eventpilotfems17.
+					// confid FEMS17 expects norberafems17.
 					if(scheme.equals("norbera" + confid.toLowerCase()))
 					{
 						String[] vals = data.toString().split("://");

@@ -16,7 +16,7 @@ public class EPBaseInfo {
 	/**
 	 * Holds only static build values; the private constructor blocks instances.
 	 */
-	private EPBaseInfo() {};
+	private EPBaseInfo() {}
 	public static final boolean DEBUG = false;
 
 }

@@ -1,6 +1,5 @@
 package com.norbera.fems17;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,11 +19,9 @@ public class NorbeRaMain extends MainTabsActivity
 	{		
 		if(bRunUnitTest)
 		{
-			Context context = this.getBaseContext();
-			
 			final Intent intent = new Intent();
 			
-			intent.setClass(context, UnitTestActivity.class);
+			intent.setClass(getBaseContext(), UnitTestActivity.class);
 			
 			startActivity(intent);
 		}
